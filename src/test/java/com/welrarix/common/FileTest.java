@@ -33,7 +33,8 @@ public class FileTest {
 	}
 
 	@Test
-	public void missingFolderGivesFalse() {
+	public void failureGivesFalse() {
 		assertFalse(FileUtil.writeFile("x", new File(tmp.getRoot(), "no/n.txt")));
+		assertFalse(FileUtil.writeFile("x", new File("/dev/full")));
 	}
 }

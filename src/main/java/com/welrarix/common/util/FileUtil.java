@@ -31,6 +31,7 @@ public class FileUtil {
 				}
 			} catch (IOException e) {
 				e.printStackTrace();
+				flag = false;
 			}
 		}
 
