@@ -12,10 +12,10 @@ public class FileNameFilter implements FilenameFilter {
 
 	String extension = ".";
 
-	public FileNameFilter(String extensionself) {
+	public FileNameFilter(String extension) {
 		// The extension is given without its dot, so "txt" matches names ending ".txt",
 		// case-sensitively.
-		this.extension = this.extension + extensionself;
+		this.extension = this.extension + extension;
 	}
 
 	public boolean accept(File dir, String filename) {
