@@ -10,19 +10,19 @@ public class FileUtil {
 	/**
 	 * Returns false when creating, opening or writing the file fails.
 	 */
-	public static boolean writeFile(String buffer, File file) {
-		boolean flag = true;
+	public static boolean writeFile(String text, File file) {
+		boolean success = true;
 		BufferedWriter bufferedwriter = null;
 		try {
 
 			file.createNewFile();
 			// Append mode keeps existing content; createNewFile leaves an existing file untouched.
 			bufferedwriter = new BufferedWriter(new FileWriter(file, true));
-			bufferedwriter.write(buffer);
-			flag = true;
+			bufferedwriter.write(text);
+			success = true;
 		} catch (IOException ex1) {
 			ex1.printStackTrace();
-			flag = false;
+			success = false;
 		} finally {
 			try {
 				// the writer is still null when creating or opening the file failed
@@ -31,11 +31,11 @@ public class FileUtil {
 				}
 			} catch (IOException e) {
 				e.printStackTrace();
-				flag = false;
+				success = false;
 			}
 		}
 
-		return flag;
+		return success;
 	}
 
 }
